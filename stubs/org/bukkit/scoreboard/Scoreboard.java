@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's Scoreboard, the server's one.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard extends HashMap<String, Team> {
+	static final Map<String, Team> entryTeams = new HashMap<>();
+	public Team getTeam(String name) {
+		return get(name);
+	}
+	public Team registerNewTeam(String name) {
+		return computeIfAbsent(name, Team::new);
+	}
+	public Team getEntryTeam(String entry) {
+		return entryTeams.get(entry);
+	}
+}
