@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft server, its own plugin manager; main starts it.
+// Stand-in for the Minecraft server and its plugin manager.
 package org.bukkit;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.event.EventHandler;
@@ -12,7 +11,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private static final List<Listener> listeners = new ArrayList<>();
+	private static final ArrayList<Listener> listeners = new ArrayList<>();
 	public Server getPluginManager() {
 		return this;
 	}
@@ -29,9 +28,8 @@ public class Server {
 		((JavaPlugin) Class.forName(plugin.getString("main")).getDeclaredConstructor().newInstance()).onEnable();
 		for (String name : args) {
 			var event = new PlayerJoinEvent(() -> name);
-			for (Listener listener : listeners) {
+			for (Listener listener : listeners)
 				for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
-			}
 			var team = board.getEntryTeam(name);
 			System.out.println(team == null ? name : team.name + " " + team.prefix + name);
 		}

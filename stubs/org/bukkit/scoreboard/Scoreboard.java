@@ -2,10 +2,9 @@
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class Scoreboard extends HashMap<String, Team> {
-	static final Map<String, Team> entryTeams = new HashMap<>();
+	static final HashMap<String, Team> entryTeams = new HashMap<>();
 	public Team getTeam(String name) {
 		return get(name);
 	}

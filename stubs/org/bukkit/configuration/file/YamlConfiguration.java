@@ -3,8 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.List;
-import java.util.Set;
 
 public class YamlConfiguration {
 	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml;
@@ -13,13 +11,13 @@ public class YamlConfiguration {
 		config.yaml = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
 		return config;
 	}
-	public Set<String> getKeys(boolean deep) {
+	public java.util.Set<String> getKeys(boolean deep) {
 		return yaml.getKeys(deep);
 	}
 	public String getString(String path) {
 		return yaml.getString(path);
 	}
-	public List<String> getStringList(String path) {
+	public java.util.List<String> getStringList(String path) {
 		return yaml.getStringList(path);
 	}
 	public void set(String path, Object value) {
