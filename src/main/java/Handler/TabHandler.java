@@ -41,7 +41,8 @@ public class TabHandler {
 				// "<team>.prefix" with & turned into §.
 				for(String keys : Cfg.getKeys(false)){
 				  Team t = board.getTeam(keys);
-				  t.setPrefix(Cfg.getString(keys+".prefix").replace("&", "§"));
+				  if(t == null) t = board.registerNewTeam(keys);
+				  if(Cfg.getString(keys+".prefix") != null) t.setPrefix(Cfg.getString(keys+".prefix").replace("&", "§"));
 			}
 		}
 	

@@ -22,10 +22,11 @@ public class TabHandlerTest {
 		assert config.getKeys(false).size() == 26;
 		config.set("a.prefix", "&c[Admin] ");
 		config.set("a.players", List.of("Alice"));
+		config.set("vip.players", List.of("Bob"));
 		config.save(file);
 		Server.main(new String[] {"Alice", "Bob"});
-		assert out.toString().equals("a §7Player1\nAlice\na §c[Admin] Alice\nBob\n") : out;
-		TabHandler.getInstance().addPlayer(() -> "Alice", "vip");
-		assert Bukkit.getScoreboardManager().getMainScoreboard().getEntryTeam("Alice").name.equals("vip");
+		assert out.toString().equals("a §7Player1\nAlice\na §c[Admin] Alice\nvip Bob\n") : out;
+		TabHandler.getInstance().addPlayer(() -> "Alice", "mod");
+		assert Bukkit.getScoreboardManager().getMainScoreboard().getEntryTeam("Alice").name.equals("mod");
 	}
 }

@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class Team {
 	public final String name;
-	public String prefix;
+	public String prefix = "";
 	Team(String name) {
 		this.name = name;
 	}
