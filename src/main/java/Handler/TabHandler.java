@@ -53,9 +53,9 @@ public class TabHandler {
 	    YamlConfiguration Cfg = YamlConfiguration.loadConfiguration(file);
 	    // Registering overwrites this team's config entry with prefix "&7" and a placeholder
 	    // player list.
-	    Cfg.set(String.valueOf(teamName)+".prefix", "&7");
+	    Cfg.set(teamName+".prefix", "&7");
 	    board.getTeam(teamName).setPrefix("§7");
-	    Cfg.set(String.valueOf(teamName)+".players", Arrays.asList("Player1", "Player2", "Player3", "etc"));
+	    Cfg.set(teamName+".players", Arrays.asList("Player1", "Player2", "Player3", "etc"));
 		try {
 	    	Cfg.save(file);
 	    } catch (IOException e) {
@@ -66,7 +66,7 @@ public class TabHandler {
 	private String getTeamPrefixFromConfig(String Team){
 		File file = new File("plugins//SortedTablist", "config.yml");
 	    YamlConfiguration Cfg = YamlConfiguration.loadConfiguration(file);
-				return Cfg.getString(String.valueOf(Team)+".prefix");
+				return Cfg.getString(Team+".prefix");
 	}
 	
 	public void addPlayer(Player p, String teamName){
@@ -90,7 +90,7 @@ public class TabHandler {
 		// team keys match. The first team listing the exact name wins, and unlisted players join
 		// no team.
 		for(String keys : Cfg.getKeys(true)){
-			if(Cfg.getStringList(String.valueOf(keys+".players")).contains(p.getName())){
+			if(Cfg.getStringList(keys+".players").contains(p.getName())){
 				addPlayer(p, keys);
 				break;
 			}
