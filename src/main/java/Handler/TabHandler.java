@@ -21,16 +21,16 @@ public class TabHandler {
 	private ScoreboardManager sm = Bukkit.getScoreboardManager();
     private Scoreboard board = sm.getMainScoreboard();
     
-    private Team Team(String Team){
-    	if(board.getTeam(Team) == null) registerTeam(Team);
+    private Team getTeam(String teamName){
+    	if(board.getTeam(teamName) == null) registerTeam(teamName);
 
-		return board.getTeam(Team);
+		return board.getTeam(teamName);
     }
     
 	@SuppressWarnings("unused")
 	private void setPrefix(String teamName, String Prefix){
 		if(board.getTeam(teamName) != null){
-		Team(teamName).setPrefix(Prefix);
+		getTeam(teamName).setPrefix(Prefix);
 		}
 	}
 	
@@ -63,14 +63,14 @@ public class TabHandler {
 	}
     
 	@SuppressWarnings("unused")
-	private String getTeamPrefixFromConfig(String Team){
+	private String getTeamPrefixFromConfig(String teamName){
 		File file = new File("plugins//SortedTablist", "config.yml");
 	    YamlConfiguration Cfg = YamlConfiguration.loadConfiguration(file);
-				return Cfg.getString(Team+".prefix");
+				return Cfg.getString(teamName+".prefix");
 	}
 	
 	public void addPlayer(Player p, String teamName){
-		Team(teamName).addPlayer(p);
+		getTeam(teamName).addPlayer(p);
 	}
 	
 	public void createSort(){
