@@ -39,10 +39,10 @@ public class TabHandler {
 	    YamlConfiguration Cfg = YamlConfiguration.loadConfiguration(file);
 				// Top-level keys are team names, and each team's prefix is read from
 				// "<team>.prefix" with & turned into §.
-				for(String keys : Cfg.getKeys(false)){
-				  Team t = board.getTeam(keys);
-				  if(t == null) t = board.registerNewTeam(keys);
-				  if(Cfg.getString(keys+".prefix") != null) t.setPrefix(Cfg.getString(keys+".prefix").replace("&", "§"));
+				for(String key : Cfg.getKeys(false)){
+				  Team t = board.getTeam(key);
+				  if(t == null) t = board.registerNewTeam(key);
+				  if(Cfg.getString(key+".prefix") != null) t.setPrefix(Cfg.getString(key+".prefix").replace("&", "§"));
 			}
 		}
 	
@@ -89,9 +89,9 @@ public class TabHandler {
 		// Deep keys also yield entries like "a.prefix", whose ".players" list is empty, so only
 		// team keys match. The first team listing the exact name wins, and unlisted players join
 		// no team.
-		for(String keys : Cfg.getKeys(true)){
-			if(Cfg.getStringList(keys+".players").contains(p.getName())){
-				addPlayer(p, keys);
+		for(String key : Cfg.getKeys(true)){
+			if(Cfg.getStringList(key+".players").contains(p.getName())){
+				addPlayer(p, key);
 				break;
 			}
 		}
