@@ -54,7 +54,6 @@ public class TabHandler {
 	    // Registering overwrites this team's config entry with prefix "&7" and a placeholder
 	    // player list.
 	    Cfg.set(teamName+".prefix", "&7");
-	    board.getTeam(teamName).setPrefix("§7");
 	    Cfg.set(teamName+".players", Arrays.asList("Player1", "Player2", "Player3", "etc"));
 		try {
 	    	Cfg.save(file);
