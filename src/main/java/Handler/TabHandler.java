@@ -73,7 +73,7 @@ public class TabHandler {
 	}
 	
 	public void createSort(){
-		setChangedPrefix();//Applies the configured prefixes to the existing teams
+		setChangedPrefix();//Applies the configured prefixes, registering configured teams that are missing
 		char[] Alphabet = {'a','b','c','d','e','f','g','h','i','j','k','l','m','n','o','p','q','r','s','t','u','v','w','x','y','z'};
 		// Teams a to z are created only where missing, and after prefixes were applied, so new
 		// ones keep the gray default.
